@@ -1,0 +1,6 @@
+package net.mcreator.primitiveinvasion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlantMaterialBlock extends Block {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeColors: the grass colour of a level at a position.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter world, BlockPos pos) {
+		return world.grassColor;
+	}
+}
