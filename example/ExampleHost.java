@@ -1,3 +1,7 @@
+import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -7,5 +11,17 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.primitiveinvasion", Dist.CLIENT);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
+
+		Level server = new Level(false);
+		KoshiraEntity koshira = new KoshiraEntity(server);
+		koshira.m_6034_(-2.5, 64, 7.9);
+		koshira.m_6667_(new DamageSource(null));
+		BlockPos pos = BlockPos.m_274561_(-2.5, 64, 7.9);
+		for (int tick = 1; tick <= 1210; tick++) {
+			ModLoader.tickServer();
+			if (server.m_8055_(pos) != null)
+				System.out.println("koshira's remains at " + pos + " on tick " + tick);
+			server.m_7731_(pos, null, 3);
+		}
 	}
 }

@@ -8,7 +8,12 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -26,5 +31,20 @@ class PrimitiveinvasionModTest {
 		Map<String, RegistryObject<Block>> blocks = Map.of("timerifttrigger", TIMERIFTTRIGGER, "primeval_fern", PRIMEVAL_FERN, "plant_material", PLANT_MATERIAL, "koshiraremains", KOSHIRAREMAINS, "mutagenic_mass", MUTAGENIC_MASS);
 		assertEquals(5, ForgeRegistries.BLOCKS.getKeys().size());
 		blocks.forEach((name, block) -> assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("primitiveinvasion", name))));
+	}
+
+	@Test
+	void deadKoshiraLeavesItsRemainsAtTicks10_610And1210() {
+		Level level = new Level(false);
+		KoshiraEntity koshira = new KoshiraEntity(level);
+		koshira.m_6034_(-2.5, 64, 7.9);
+		koshira.m_6667_(new DamageSource(null));
+		BlockPos pos = new BlockPos(-3, 64, 7);
+		for (int tick = 1; tick <= 1210; tick++) {
+			ModLoader.tickServer();
+			BlockState state = level.m_8055_(pos);
+			assertEquals(tick == 10 || tick == 610 || tick == 1210, state != null && state.m_60734_() == KOSHIRAREMAINS.get(), "tick " + tick);
+			level.m_7731_(pos, null, 3);
+		}
 	}
 }
