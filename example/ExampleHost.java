@@ -1,4 +1,5 @@
 import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
+import net.mcreator.primitiveinvasion.entity.SpinosaurusDuplicateEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,13 @@ public class ExampleHost {
 			if (server.m_8055_(pos) != null)
 				System.out.println("koshira's remains at " + pos + " on tick " + tick);
 			server.m_7731_(pos, null, 3);
+		}
+
+		SpinosaurusDuplicateEntity spinosaurus = new SpinosaurusDuplicateEntity(server);
+		for (int tick = 1; tick <= 3; tick++) {
+			spinosaurus.inWater = tick > 1;
+			spinosaurus.m_8119_();
+			System.out.println("spinosaurus " + (spinosaurus.inWater ? "in water: " : "on land: ") + spinosaurus.m_21220_() + ", animation " + spinosaurus.animationprocedure);
 		}
 	}
 }

@@ -8,7 +8,9 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.primitiveinvasion.entity.AnimatedMonster;
 import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
+import net.mcreator.primitiveinvasion.entity.SpinosaurusDuplicateEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,5 +48,36 @@ class PrimitiveinvasionModTest {
 			assertEquals(tick == 10 || tick == 610 || tick == 1210, state != null && state.m_60734_() == KOSHIRAREMAINS.get(), "tick " + tick);
 			level.m_7731_(pos, null, 3);
 		}
+	}
+
+	@Test
+	void livingTickHandsThePendingAnimationOnForAll21Types() throws Exception {
+		for (String type : "Alamosaurus Allosaurus Ankylosaurus Carcharodontosaurus Carnotaurus Dimetrodon Edmontosaurus Gojira Koshira Kotanosaurus Quetzalcoatlus Spinako SpinosaurusDuplicate Stegosaurus TimeRift Titanako Titanosaurus Triceratops TyrannosaurusRex Utahraptor Velociraptor".split(" ")) {
+			AnimatedMonster entity = (AnimatedMonster) Class.forName("net.mcreator.primitiveinvasion.entity." + type + "Entity").getConstructor(Level.class).newInstance(new Level(true));
+			entity.setAnimation("Roar");
+			entity.m_8119_();
+			assertEquals("Roar", entity.animationprocedure, type);
+			assertEquals("undefined", entity.getSyncedAnimation(), type);
+			entity.animationprocedure = "Walk";
+			entity.m_8119_();
+			assertEquals("Walk", entity.animationprocedure, type);
+		}
+	}
+
+	@Test
+	void spinosaurusTickGivesRegenerationAndInWaterSwims() {
+		SpinosaurusDuplicateEntity spinosaurus = new SpinosaurusDuplicateEntity(new Level(false));
+		spinosaurus.m_8119_();
+		assertEquals("[regeneration 60/1]", spinosaurus.m_21220_().toString());
+		assertEquals("undefined", spinosaurus.getSyncedAnimation());
+		spinosaurus.inWater = true;
+		spinosaurus.m_8119_();
+		spinosaurus.m_8119_();
+		assertEquals("SwimTheropod", spinosaurus.animationprocedure);
+		assertEquals("[regeneration 60/1, dolphins_grace 60/150, strength 60/4, resistance 60/2, speed 10/20, conduit_power 10/10]", spinosaurus.m_21220_().toString());
+		SpinosaurusDuplicateEntity onClient = new SpinosaurusDuplicateEntity(new Level(true));
+		onClient.inWater = true;
+		onClient.m_8119_();
+		assertTrue(onClient.m_21220_().isEmpty());
 	}
 }
