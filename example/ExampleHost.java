@@ -1,5 +1,9 @@
+import net.mcreator.primitiveinvasion.entity.CarnotaurusEntity;
 import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
 import net.mcreator.primitiveinvasion.entity.SpinosaurusDuplicateEntity;
+import net.mcreator.primitiveinvasion.entity.TitanosaurusEntity;
+import net.mcreator.primitiveinvasion.entity.UtahraptorEntity;
+import net.mcreator.primitiveinvasion.entity.VelociraptorEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -31,5 +35,12 @@ public class ExampleHost {
 			spinosaurus.m_8119_();
 			System.out.println("spinosaurus " + (spinosaurus.inWater ? "in water: " : "on land: ") + spinosaurus.m_21220_() + ", animation " + spinosaurus.animationprocedure);
 		}
+
+		VelociraptorEntity velociraptor = new VelociraptorEntity(server);
+		velociraptor.m_6469_(new DamageSource(new UtahraptorEntity(server)), 4);
+		System.out.println("a Utahraptor hit a Velociraptor: " + velociraptor.m_21220_());
+		TitanosaurusEntity titanosaurus = new TitanosaurusEntity(server);
+		titanosaurus.m_6469_(new DamageSource(new CarnotaurusEntity(server)), 4);
+		System.out.println("a Carnotaurus hit a Titanosaurus: " + titanosaurus.m_21220_());
 	}
 }

@@ -3,14 +3,14 @@ package net.mcreator.primitiveinvasion;
 import static net.mcreator.primitiveinvasion.init.PrimitiveinvasionModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.primitiveinvasion.entity.AnimatedMonster;
-import net.mcreator.primitiveinvasion.entity.KoshiraEntity;
-import net.mcreator.primitiveinvasion.entity.SpinosaurusDuplicateEntity;
+import net.mcreator.primitiveinvasion.entity.*;
+import net.mcreator.primitiveinvasion.procedures.HeavyattackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -78,6 +78,33 @@ class PrimitiveinvasionModTest {
 		SpinosaurusDuplicateEntity onClient = new SpinosaurusDuplicateEntity(new Level(true));
 		onClient.inWater = true;
 		onClient.m_8119_();
+		assertTrue(onClient.m_21220_().isEmpty());
+	}
+
+	@Test
+	void eachListedAttackerGivesItsEffect() {
+		Level level = new Level(false);
+		Map<AnimatedMonster, String> effects = Map.of(new SpinosaurusDuplicateEntity(level), "wither 40/2", new UtahraptorEntity(level), "wither 65/1", new CarcharodontosaurusEntity(level), "wither 85/2", new AnkylosaurusEntity(level), "slowness 85/2", new QuetzalcoatlusEntity(level), "wither 10/4", new StegosaurusEntity(level), "wither 10/8", new AllosaurusEntity(level), "wither 340/1", new CarnotaurusEntity(level), "levitation 10/12");
+		effects.forEach((attacker, effect) -> {
+			TriceratopsEntity target = new TriceratopsEntity(level);
+			target.m_6469_(new DamageSource(attacker), 4);
+			assertEquals("[" + effect + "]", target.m_21220_().toString(), attacker.getClass().getSimpleName());
+		});
+		TriceratopsEntity target = new TriceratopsEntity(level);
+		HeavyattackProcedure.execute(target, new UtahraptorEntity(level));
+		assertEquals("[wither 65/1]", target.m_21220_().toString());
+	}
+
+	@Test
+	void otherAttackersNoAttackerAndTheClientGiveNothing() {
+		Level level = new Level(false), client = new Level(true);
+		for (DamageSource source : List.of(new DamageSource(new VelociraptorEntity(level)), new DamageSource(null))) {
+			TriceratopsEntity target = new TriceratopsEntity(level);
+			target.m_6469_(source, 4);
+			assertTrue(target.m_21220_().isEmpty());
+		}
+		TriceratopsEntity onClient = new TriceratopsEntity(client);
+		onClient.m_6469_(new DamageSource(new UtahraptorEntity(client)), 4);
 		assertTrue(onClient.m_21220_().isEmpty());
 	}
 }
