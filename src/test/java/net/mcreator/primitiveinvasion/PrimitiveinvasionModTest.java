@@ -10,10 +10,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.primitiveinvasion.entity.*;
+import net.mcreator.primitiveinvasion.entity.model.*;
 import net.mcreator.primitiveinvasion.procedures.HeavyattackProcedure;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.Block;
@@ -21,6 +24,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.model.GeoModel;
 
 class PrimitiveinvasionModTest {
 	@BeforeAll
@@ -106,5 +110,32 @@ class PrimitiveinvasionModTest {
 		TriceratopsEntity onClient = new TriceratopsEntity(client);
 		onClient.m_6469_(new DamageSource(new UtahraptorEntity(client)), 4);
 		assertTrue(onClient.m_21220_().isEmpty());
+	}
+
+	@Test
+	void fernTintIsTheLevelsGrassColourElseTheDefault() {
+		Level level = new Level(true);
+		level.grassColor = 0x123456;
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockColor tint = ModLoader.COLORS.colors.get(PRIMEVAL_FERN.get());
+		assertEquals(0x123456, tint.m_92566_(PRIMEVAL_FERN.get().m_49966_(), level, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), tint.m_92566_(null, null, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), tint.m_92566_(null, level, null, 0));
+	}
+
+	@Test
+	void everyModelResourceExists() {
+		Level level = new Level(true);
+		List<ResourceLocation> kotanosaurus = resources(new KotanosaurusModel(), new KotanosaurusEntity(level)), titanako = resources(new TitanakoModel(), new TitanakoEntity(level));
+		List<List<ResourceLocation>> models = List.of(kotanosaurus, titanako, resources(new SpinakoModel(), new SpinakoEntity(level)), resources(new SpinosaurusDuplicateModel(), new SpinosaurusDuplicateEntity(level)), resources(new TyrannosaurusRexModel(), new TyrannosaurusRexEntity(level)));
+		for (List<ResourceLocation> ids : models)
+			for (ResourceLocation id : ids)
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + id.namespace() + "/" + id.path()), id.toString());
+		assertEquals(kotanosaurus.subList(0, 2), titanako.subList(0, 2));
+		assertNotEquals(kotanosaurus.get(2), titanako.get(2));
+	}
+
+	static <T> List<ResourceLocation> resources(GeoModel<T> model, T entity) {
+		return List.of(model.getAnimationResource(entity), model.getModelResource(entity), model.getTextureResource(entity));
 	}
 }
