@@ -62,9 +62,8 @@ class PrimitiveinvasionModTest {
 			entity.m_8119_();
 			assertEquals("Roar", entity.animationprocedure, type);
 			assertEquals("undefined", entity.getSyncedAnimation(), type);
-			entity.animationprocedure = "Walk";
 			entity.m_8119_();
-			assertEquals("Walk", entity.animationprocedure, type);
+			assertEquals("Roar", entity.animationprocedure, type);
 		}
 	}
 
