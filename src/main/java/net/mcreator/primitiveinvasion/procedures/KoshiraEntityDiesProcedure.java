@@ -4,7 +4,6 @@ import net.mcreator.primitiveinvasion.PrimitiveinvasionMod;
 import net.mcreator.primitiveinvasion.init.PrimitiveinvasionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class KoshiraEntityDiesProcedure {
 	/**
@@ -13,10 +12,10 @@ public class KoshiraEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		PrimitiveinvasionMod.queueServerWork(10, () -> {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get().m_49966_(), 3);
 			PrimitiveinvasionMod.queueServerWork(600, () -> {
-				PrimitiveinvasionMod.queueServerWork(600, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get()).m_49966_(), 3));
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get()).m_49966_(), 3);
+				PrimitiveinvasionMod.queueServerWork(600, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get().m_49966_(), 3));
+				world.m_7731_(BlockPos.m_274561_(x, y, z), PrimitiveinvasionModBlocks.KOSHIRAREMAINS.get().m_49966_(), 3);
 			});
 		});
 	}
