@@ -46,37 +46,37 @@ public class HeavyattackProcedure {
 			return;
 		// These are independent ifs, so a source matching several listed types gets every matching
 		// effect. For example, 40 ticks at amplifier 2 is two seconds at level III.
-		if (sourceentity instanceof SpinosaurusDuplicateEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity1) {
-			if (!_sourceentity1.m_9236_().m_5776_())
+		if (sourceentity instanceof SpinosaurusDuplicateEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 		}
-		if (sourceentity instanceof UtahraptorEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity3) {
-			if (!_sourceentity3.m_9236_().m_5776_())
+		if (sourceentity instanceof UtahraptorEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 65, 1));
 		}
-		if (sourceentity instanceof CarcharodontosaurusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity5) {
-			if (!_sourceentity5.m_9236_().m_5776_())
+		if (sourceentity instanceof CarcharodontosaurusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 85, 2));
 		}
-		if (sourceentity instanceof AnkylosaurusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity7) {
-			if (!_sourceentity7.m_9236_().m_5776_())
+		if (sourceentity instanceof AnkylosaurusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 2));
 		}
-		if (sourceentity instanceof QuetzalcoatlusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity9) {
-			if (!_sourceentity9.m_9236_().m_5776_())
+		if (sourceentity instanceof QuetzalcoatlusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 4));
 		}
-		if (sourceentity instanceof StegosaurusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity11) {
-			if (!_sourceentity11.m_9236_().m_5776_())
+		if (sourceentity instanceof StegosaurusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 8));
 		}
-		if (sourceentity instanceof AllosaurusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity13) {
-			if (!_sourceentity13.m_9236_().m_5776_())
+		if (sourceentity instanceof AllosaurusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 340, 1));
 		}
 		// Amplifier 12 is level XIII, held for just 10 ticks (half a second).
-		if (sourceentity instanceof CarnotaurusEntity && entity instanceof LivingEntity _entity && entity instanceof LivingEntity _sourceentity15) {
-			if (!_sourceentity15.m_9236_().m_5776_())
+		if (sourceentity instanceof CarnotaurusEntity && entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 12));
 		}
 	}
