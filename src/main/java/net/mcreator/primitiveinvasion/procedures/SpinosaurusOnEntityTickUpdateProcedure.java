@@ -19,8 +19,8 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 		// Only SpinosaurusDuplicateEntity gets the animation; the effects go to any living entity
 		// passed in.
 		if (entity.m_20072_()) {
-			if (entity instanceof SpinosaurusDuplicateEntity _datEntSetS)
-				_datEntSetS.setAnimation("SwimTheropod");
+			if (entity instanceof SpinosaurusDuplicateEntity _spinosaurus)
+				_spinosaurus.setAnimation("SwimTheropod");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 150));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
