@@ -7,22 +7,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	/** A class registers its static listeners, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[] { isClass ? null : target, method });
+				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[0], event);
+					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
